@@ -26,8 +26,7 @@ public class Display extends Activity {
         String title = getIntent().getExtras().getString("text");
         setTitle(title);
 
-        try {
-            BufferedReader br = new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.upnshd)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.upnshd)))) {
             String line;
             boolean mine = false;
             while ((line = br.readLine()) != null) {
@@ -55,7 +54,6 @@ public class Display extends Activity {
                     ll.addView(t);
                 }
             }
-            br.close();
         }
         catch (Exception e) {
             e.printStackTrace();

@@ -129,12 +129,20 @@ public class Dved extends Activity{
                 }
 
             }
-
-            br.close();
         }
         catch(Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            try{
+                if (br != null) br.close();
+            }
+            catch(Exception e)
+            {
+                e.printStackTrace();
+            }
         }
 
     }
