@@ -22,7 +22,7 @@ public class Display extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display);
 
-        final LinearLayout ll = (LinearLayout) findViewById(R.id.lin);
+        final LinearLayout ll = findViewById(R.id.lin);
         String title = getIntent().getExtras().getString("text");
         setTitle(title);
 
@@ -35,7 +35,7 @@ public class Display extends Activity {
                     // A heading starts the next text; only the one named by the title is shown.
                     mine = line.split("::")[0].trim().equals(title);
                     if (mine) {
-                        TextView t = (TextView) findViewById(R.id.head);
+                        TextView t = findViewById(R.id.head);
                         t.setText(title);
                         t.setTextSize(25);
                         t.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);

@@ -63,7 +63,7 @@ public class Dved extends Activity{
         });
 
 
-        final LinearLayout ll = (LinearLayout)findViewById(R.id.lin);
+        final LinearLayout ll = findViewById(R.id.lin);
 
         Intent in = getIntent();
         Bundle b = in.getExtras();
@@ -108,7 +108,7 @@ public class Dved extends Activity{
                     String[] parts1 = line.split("::");
                     // Every "::" line writes into the same single head view, so the last one in
                     // the file is the one shown.
-                    TextView t = (TextView) findViewById(R.id.head);
+                    TextView t = findViewById(R.id.head);
                     t.setText(parts1[0]);
                     t.setTextSize(25);
                     t.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);

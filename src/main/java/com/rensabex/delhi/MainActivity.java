@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_secnd);
-		lv = (ListView) findViewById(R.id.lst);
+		lv = findViewById(R.id.lst);
 		adapter=new ArrayAdapter<String>(this, R.layout.list, R.id.txt, list);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -76,7 +76,7 @@ public class Secnd extends Activity {
             public void onVideoCompleted() {
             }
         });
-        lv = (ListView) findViewById(R.id.lst);
+        lv = findViewById(R.id.lst);
 
         Intent in = getIntent();
         Bundle b = in.getExtras();

@@ -16,7 +16,7 @@ public class Vedlist extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_secnd);
-		lv = (ListView) findViewById(R.id.lst);
+		lv = findViewById(R.id.lst);
 		Intent i = getIntent();
 		// Throws NullPointerException if the launching Intent carries no extras; the caller must
 		// supply a "name" string, which becomes the window title.

@@ -31,7 +31,7 @@ public class Launch {
 			int row = Integer.parseInt(tap.trim());
 			System.out.println("\n> tap " + row);
 			ShadowToast.reset();
-			ListView lv = (ListView) a.findViewById(R.id.lst);
+			ListView lv = a.findViewById(R.id.lst);
 			if (lv == null) {
 				System.out.println("this screen has no rows to tap");
 				break;
@@ -48,13 +48,13 @@ public class Launch {
 
 	static void print(Activity a) {
 		System.out.println("== " + a.getTitle());
-		ListView lv = (ListView) a.findViewById(R.id.lst);
+		ListView lv = a.findViewById(R.id.lst);
 		if (lv != null) {
 			for (int i = 0; i < lv.getCount(); i++) System.out.println(i + ". " + lv.getItemAtPosition(i));
 			return;
 		}
 		System.out.println(((TextView) a.findViewById(R.id.head)).getText());
-		ViewGroup lin = (ViewGroup) a.findViewById(R.id.lin);
+		ViewGroup lin = a.findViewById(R.id.lin);
 		for (int i = 0; i < lin.getChildCount(); i++) System.out.println("  " + ((TextView) lin.getChildAt(i)).getText());
 	}
 }

@@ -18,7 +18,7 @@ public class MainActivityTest {
 	@Test
 	public void listsBothEntriesAndOpensEachWithItsName() {
 		Activity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView lv = (ListView) a.findViewById(R.id.lst);
+		ListView lv = a.findViewById(R.id.lst);
 		assertEquals(2, lv.getCount());
 		Class<?>[] opens = { Vedlist.class, Secnd.class };
 		for (int row = 0; row < 2; row++) {

@@ -25,7 +25,7 @@ public class UpanishadsTest {
 	@Test
 	public void secndToastsHeadersAndOpensUpanishads() {
 		Secnd a = start(Secnd.class, "name", "उपनिषद");
-		ListView lv = (ListView) a.findViewById(R.id.lst);
+		ListView lv = a.findViewById(R.id.lst);
 		shadowOf(lv).performItemClick(Arrays.asList(a.upnshd).indexOf("सामवेद से"));
 		assertEquals("सामवेद से", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -39,7 +39,7 @@ public class UpanishadsTest {
 	public void displayShowsOnlyTheTitledText() {
 		Display a = start(Display.class, "text", "ईशा उपनिषद");
 		assertEquals("ईशा उपनिषद", ((TextView) a.findViewById(R.id.head)).getText().toString());
-		LinearLayout ll = (LinearLayout) a.findViewById(R.id.lin);
+		LinearLayout ll = a.findViewById(R.id.lin);
 		assertEquals(2, ll.getChildCount());
 		assertEquals("ईशा वास्यमिदं सर्वं यत्किञ्च जगत्यां जगत् ।", text(ll, 0));
 		assertEquals("तेन त्यक्तेन भुञ्जीथा मा गृधः कस्यस्विद्धनम् ॥ १ ॥", text(ll, 1));

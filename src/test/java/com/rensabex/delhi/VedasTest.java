@@ -32,7 +32,7 @@ public class VedasTest {
 	public void vedlistShowsTheFourVedasAndOpensTheTappedOne() {
 		Vedlist a = start(Vedlist.class, "name", "वेद");
 		assertEquals("वेद", a.getTitle());
-		ListView lv = (ListView) a.findViewById(R.id.lst);
+		ListView lv = a.findViewById(R.id.lst);
 		assertEquals(4, lv.getCount());
 		assertEquals("अथर्ववेद", lv.getItemAtPosition(3));
 		shadowOf(lv).performItemClick(3);
@@ -45,7 +45,7 @@ public class VedasTest {
 	public void dvedShowsHeadingSubheadingAndVerses() {
 		Dved a = start(Dved.class, "text", "सामवेद");
 		assertEquals("सामवेद ", ((TextView) a.findViewById(R.id.head)).getText().toString());
-		LinearLayout ll = (LinearLayout) a.findViewById(R.id.lin);
+		LinearLayout ll = a.findViewById(R.id.lin);
 		assertEquals(3, ll.getChildCount());
 		assertEquals("पूर्वार्चिक अध्याय 1 ", text(ll, 0));
 		assertEquals(Typeface.BOLD, ((TextView) ll.getChildAt(0)).getTypeface().getStyle());
