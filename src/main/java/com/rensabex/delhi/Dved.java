@@ -65,11 +65,9 @@ public class Dved extends Activity{
 
         final LinearLayout ll = findViewById(R.id.lin);
 
-        Intent in = getIntent();
-        Bundle b = in.getExtras();
         // The launching Intent must carry extras with a "text" entry. If the bundle is missing,
         // this line throws before the try is reached.
-        String title = b.getString("text");
+        String title = getIntent().getExtras().getString("text");
         setTitle(title);
 
 

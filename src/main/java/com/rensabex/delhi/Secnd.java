@@ -78,11 +78,9 @@ public class Secnd extends Activity {
         });
         lv = findViewById(R.id.lst);
 
-        Intent in = getIntent();
-        Bundle b = in.getExtras();
         // The launching Intent must carry extras with a "name" entry. Without the bundle, this
         // line throws.
-        String title = b.getString("name");
+        String title = getIntent().getExtras().getString("name");
         setTitle(title);
 
 

@@ -17,10 +17,9 @@ public class Vedlist extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_secnd);
 		lv = findViewById(R.id.lst);
-		Intent i = getIntent();
 		// Throws NullPointerException if the launching Intent carries no extras; the caller must
 		// supply a "name" string, which becomes the window title.
-		String title = i.getExtras().getString("name");
+		String title = getIntent().getExtras().getString("name");
 		setTitle(title);
 		// Each entry is rendered into the txt1 TextView inside the list1 row layout.
 		adapter=new ArrayAdapter<String>(this, R.layout.list1, R.id.txt1, ved);
@@ -31,10 +30,9 @@ public class Vedlist extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// The tapped entry's text, taken from the adapter, is forwarded unchanged as the
 				// "text" extra, so Dved receives the displayed label.
-				String ch=parent.getItemAtPosition(position).toString();
 				Intent i = new Intent(getApplicationContext(), Dved.class);
 				Bundle b=new Bundle();
-				b.putString("text",ch);
+				b.putString("text",parent.getItemAtPosition(position).toString());
 				i.putExtras(b);
 				startActivity(i);
 			}
